@@ -1,0 +1,9 @@
+// Stand-in for DataFixerUpper: only what Tired Chests calls.
+package com.mojang.serialization;
+
+import com.mojang.serialization.codecs.*;
+import java.util.function.*;
+
+public class MapCodec<A> {
+    public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(); }
+}

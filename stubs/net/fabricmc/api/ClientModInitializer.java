@@ -1,0 +1,6 @@
+// Stand-in for Fabric API: only what Tired Chests calls.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

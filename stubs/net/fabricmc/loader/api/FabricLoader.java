@@ -1,0 +1,9 @@
+// Stand-in for Fabric API: only what Tired Chests calls.
+package net.fabricmc.loader.api;
+
+import java.nio.file.Path;
+
+public interface FabricLoader {
+    static FabricLoader getInstance() { return () -> Path.of(System.getProperty("fabric.gameDir", "run"), "config"); }
+    Path getConfigDir();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+package net.minecraft.client.gui.components;
+
+import java.util.List;
+import net.minecraft.client.OptionInstance;
+import net.minecraft.client.gui.layouts.LayoutElement;
+import net.minecraft.client.input.InputWithModifiers;
+import net.minecraft.network.chat.Component;
+
+public class CycleButton<T> implements LayoutElement {
+    private final List<T> values; private final OnValueChange<T> onValueChange; private T value;
+    CycleButton(List<T> values, T value, OnValueChange<T> onValueChange) { this.values = values; this.value = value; this.onValueChange = onValueChange; }
+    public void onPress(InputWithModifiers input) { onValueChange.onValueChange(this, value = values.get(1 - values.indexOf(value))); }
+    public static Builder<Boolean> onOffBuilder(boolean initialValue) { return new Builder<>(List.of(true, false), initialValue); }
+    public interface OnValueChange<T> { void onValueChange(CycleButton<T> button, T value); }
+    public record Builder<T>(List<T> values, T initialValue) {
+        public Builder<T> withTooltip(OptionInstance.TooltipSupplier<T> tooltipSupplier) { return this; }
+        public CycleButton<T> create(int x, int y, int width, int height, Component name, OnValueChange<T> onValueChange) { return new CycleButton<>(values, initialValue, onValueChange); }
+    }
+}

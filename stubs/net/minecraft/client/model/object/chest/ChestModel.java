@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+package net.minecraft.client.model.object.chest;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+
+public class ChestModel extends Model<Float> {
+    public ChestModel(ModelPart root) { super(root); }
+}

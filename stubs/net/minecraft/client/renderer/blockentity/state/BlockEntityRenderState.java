@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+package net.minecraft.client.renderer.blockentity.state;
+
+import net.minecraft.client.renderer.feature.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BlockEntityRenderState {
+    public BlockState blockState;
+    public int lightCoords = 0xF000F0;
+    public ModelFeatureRenderer.CrumblingOverlay breakProgress;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+    public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+    public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+    public String getNamespace() { return namespace; }
+    public String getPath() { return path; }
+    public String toString() { return namespace + ":" + path; }
+}

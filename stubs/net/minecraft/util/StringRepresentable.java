@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+    String getSerializedName();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+package net.minecraft.world;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.*;
+
+/** Saving is a shell here: nothing is written to disk. */
+public class ContainerHelper {
+    public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {}
+    public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Inventory extends SimpleContainer {
+    public final Player player;
+    public Inventory(Player player) { super(36); this.player = player; }
+    public ItemStack getSelectedItem() { return getItem(0); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+package net.minecraft.world.item.crafting;
+
+import com.mojang.serialization.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+
+public record RecipeSerializer<T extends Recipe<?>>(MapCodec<T> codec, StreamCodec<RegistryFriendlyByteBuf, T> streamCodec) {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+package net.minecraft.world.item.crafting.display;
+
+import net.minecraft.world.item.*;
+
+public interface SlotDisplay {
+    record ItemSlotDisplay(Item item) implements SlotDisplay {}
+    record ItemStackSlotDisplay(ItemStackTemplate stack) implements SlotDisplay {}
+}

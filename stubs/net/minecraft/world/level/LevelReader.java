@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelReader {
+    BlockState getBlockState(BlockPos pos);
+}

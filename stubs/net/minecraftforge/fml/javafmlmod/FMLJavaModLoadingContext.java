@@ -1,0 +1,10 @@
+// Stand-in for Forge: only what Tired Chests calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.bus.BusGroup;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public class FMLJavaModLoadingContext extends ModLoadingContext {
+    private final BusGroup modBusGroup = new BusGroup();
+    public BusGroup getModBusGroup() { return modBusGroup; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge: only what Tired Chests calls.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+
+public enum FMLPaths {
+    CONFIGDIR;
+    private Path path;
+    public static void loadAbsolutePaths(Path root) { CONFIGDIR.path = root.resolve("config"); }
+    public Path get() { return path; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge: only what Tired Chests calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.bus.*;
+
+public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) {
+    private static final EventBus<RegisterEvent> BUS = new EventBus<>();
+    public static EventBus<RegisterEvent> getBus(BusGroup modBusGroup) { return BUS; }
+}
