@@ -6,8 +6,8 @@ import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public MultiPlayerGameMode gameMode; public Player player; public Screen screen;
-    public static Minecraft getInstance() { return INSTANCE; }
-    public void setScreenAndShow(Screen screen) { this.screen = screen; }
+	private static final Minecraft INSTANCE = new Minecraft();
+	public MultiPlayerGameMode gameMode; public Player player; public Screen screen;
+	public static Minecraft getInstance() { return INSTANCE; }
+	public void setScreenAndShow(Screen screen) { this.screen = screen; }
 }

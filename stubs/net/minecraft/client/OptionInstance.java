@@ -4,5 +4,5 @@ package net.minecraft.client;
 import net.minecraft.client.gui.components.Tooltip;
 
 public final class OptionInstance {
-    public interface TooltipSupplier<T> { Tooltip apply(T value); }
+	public interface TooltipSupplier<T> { Tooltip apply(T value); }
 }

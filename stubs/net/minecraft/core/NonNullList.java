@@ -4,10 +4,10 @@ package net.minecraft.core;
 import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
-    private final List<E> list;
-    private NonNullList(List<E> list) { this.list = list; }
-    public static <E> NonNullList<E> withSize(int size, E value) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, value))); }
-    public E get(int index) { return list.get(index); }
-    public E set(int index, E value) { return list.set(index, value); }
-    public int size() { return list.size(); }
+	List<E> list;
+	private NonNullList(List<E> list) { this.list = list; }
+	public static <E> NonNullList<E> withSize(int size, E value) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, value))); }
+	public E get(int index) { return list.get(index); }
+	public E set(int index, E value) { return list.set(index, value); }
+	public int size() { return list.size(); }
 }

@@ -5,8 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.*;
 
-/** Saving is a shell here: nothing is written to disk. */
 public class ContainerHelper {
-    public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {}
-    public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {}
+	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {}
+	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {}
 }

@@ -5,10 +5,10 @@ import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
-    private final NonNullList<ItemStack> items;
-    public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
-    public int getContainerSize() { return items.size(); }
-    public ItemStack getItem(int slot) { return items.get(slot); }
-    public void setItem(int slot, ItemStack itemStack) { items.set(slot, itemStack); }
-    public void setChanged() {}
+	NonNullList<ItemStack> items;
+	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack itemStack) { items.set(slot, itemStack); }
+	public void setChanged() {}
 }

@@ -5,5 +5,5 @@ import java.util.function.Function;
 import net.minecraft.client.gui.screens.Screen;
 
 public class ConfigScreenHandler {
-    public record ConfigScreenFactory(Function<Screen, Screen> screenFunction) {}
+	public record ConfigScreenFactory(Function<Screen, Screen> screenFunction) {}
 }

@@ -7,5 +7,5 @@ import net.minecraftforge.common.util.MutableHashedLinkedMap;
 import net.minecraftforge.eventbus.api.bus.EventBus;
 
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, MutableHashedLinkedMap<ItemStack, CreativeModeTab.TabVisibility> getEntries) {
-    public static final EventBus<BuildCreativeModeTabContentsEvent> BUS = new EventBus<>();
+	public static final EventBus<BuildCreativeModeTabContentsEvent> BUS = new EventBus<>();
 }

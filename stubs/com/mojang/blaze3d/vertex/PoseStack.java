@@ -3,10 +3,9 @@ package com.mojang.blaze3d.vertex;
 
 import org.joml.*;
 
-/** Keeps no maths: nothing is drawn here. */
 public class PoseStack {
-    public void pushPose() {}
-    public void popPose() {}
-    public void translate(float x, float y, float z) {}
-    public void mulPose(Quaternionfc pose) {}
+	public void pushPose() {}
+	public void popPose() {}
+	public void translate(float x, float y, float z) {}
+	public void mulPose(Quaternionfc pose) {}
 }

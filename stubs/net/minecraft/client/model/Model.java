@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 
 public abstract class Model<S> {
-    private final ModelPart root;
-    protected Model(ModelPart root) { this.root = root; }
-    public ModelPart root() { return root; }
-    public Function<Identifier, RenderType> renderType() { return texture -> new RenderType(); }
+	ModelPart root;
+	protected Model(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
+	public Function<Identifier, RenderType> renderType() { return texture -> new RenderType(); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 
 public class Sheets {
-    public static final Identifier CHEST_SHEET = Identifier.withDefaultNamespace("textures/atlas/chest.png");
+	public static final Identifier CHEST_SHEET = Identifier.withDefaultNamespace("textures/atlas/chest.png");
 }

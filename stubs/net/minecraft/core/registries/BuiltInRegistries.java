@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 
 public class BuiltInRegistries {
-    public static final Registry<Block> BLOCK = new Registry<>();
-    public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
-    public static final Registry<Item> ITEM = new Registry<>();
-    public static final Registry<MenuType<?>> MENU = new Registry<>();
-    public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>();
+	public static final Registry<Block> BLOCK = new Registry<>();
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
+	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>();
 }

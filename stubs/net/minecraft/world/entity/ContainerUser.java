@@ -2,6 +2,6 @@
 package net.minecraft.world.entity;
 
 public interface ContainerUser {
-    LivingEntity getLivingEntity();
-    double getContainerInteractionRange();
+	LivingEntity getLivingEntity();
+	double getContainerInteractionRange();
 }

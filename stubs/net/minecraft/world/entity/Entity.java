@@ -7,18 +7,18 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-    private final UUID uuid = UUID.randomUUID();
-    private Vec3 position = new Vec3(0, 0, 0);
-    private float yRot;
-    private boolean shiftKeyDown, removed;
-    protected Entity(Level level) {}
-    public UUID getUUID() { return uuid; }
-    public Vec3 position() { return position; }
-    public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-    public void setYRot(float yRot) { this.yRot = yRot; }
-    public Direction getDirection() { return Direction.fromYRot(yRot); }
-    public boolean isShiftKeyDown() { return shiftKeyDown; }
-    public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
-    public void discard() { removed = true; }
-    public boolean isRemoved() { return removed; }
+	UUID uuid = UUID.randomUUID();
+	Vec3 position = new Vec3(0, 0, 0);
+	float yRot;
+	boolean shiftKeyDown, removed;
+	protected Entity(Level level) {}
+	public UUID getUUID() { return uuid; }
+	public Vec3 position() { return position; }
+	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public void setYRot(float yRot) { this.yRot = yRot; }
+	public Direction getDirection() { return Direction.fromYRot(yRot); }
+	public boolean isShiftKeyDown() { return shiftKeyDown; }
+	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
+	public void discard() { removed = true; }
+	public boolean isRemoved() { return removed; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-    protected LivingEntity(Level level) { super(level); }
+	protected LivingEntity(Level level) { super(level); }
 }

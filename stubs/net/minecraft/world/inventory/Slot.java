@@ -5,13 +5,13 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-    private final Container container;
-    private final int slot;
-    public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-    public ItemStack getItem() { return container.getItem(slot); }
-    public boolean hasItem() { return !getItem().isEmpty(); }
-    public void setByPlayer(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
-    public void setChanged() { container.setChanged(); }
-    public boolean mayPlace(ItemStack stack) { return container.canPlaceItem(slot, stack); }
-    public int getMaxStackSize(ItemStack stack) { return Math.min(container.getMaxStackSize(), stack.getMaxStackSize()); }
+	Container container;
+	int slot;
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public boolean hasItem() { return !getItem().isEmpty(); }
+	public void setByPlayer(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
+	public void setChanged() { container.setChanged(); }
+	public boolean mayPlace(ItemStack stack) { return container.canPlaceItem(slot, stack); }
+	public int getMaxStackSize(ItemStack stack) { return Math.min(container.getMaxStackSize(), stack.getMaxStackSize()); }
 }

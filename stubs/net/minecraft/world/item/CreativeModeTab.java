@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-    public enum TabVisibility { PARENT_AND_SEARCH_TABS }
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 }

@@ -6,7 +6,7 @@ import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 
 public record ItemStackTemplate(Item item, int count) {
-    public static final Codec<ItemStackTemplate> CODEC = new Codec<>() {};
-    public static final StreamCodec<RegistryFriendlyByteBuf, ItemStackTemplate> STREAM_CODEC = new StreamCodec<>() {};
-    public ItemStack create() { return new ItemStack(item, count); }
+	public static final Codec<ItemStackTemplate> CODEC = new Codec<>() {};
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStackTemplate> STREAM_CODEC = new StreamCodec<>() {};
+	public ItemStack create() { return new ItemStack(item, count); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface LevelReader {
-    BlockState getBlockState(BlockPos pos);
+	BlockState getBlockState(BlockPos pos);
 }

@@ -6,6 +6,6 @@ import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String value();
-    @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { String modid(); Dist[] value(); }
+	String value();
+	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { String modid(); Dist[] value(); }
 }

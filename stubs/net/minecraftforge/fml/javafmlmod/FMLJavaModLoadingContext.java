@@ -5,6 +5,6 @@ import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.ModLoadingContext;
 
 public class FMLJavaModLoadingContext extends ModLoadingContext {
-    private final BusGroup modBusGroup = new BusGroup();
-    public BusGroup getModBusGroup() { return modBusGroup; }
+	BusGroup modBusGroup = new BusGroup();
+	public BusGroup getModBusGroup() { return modBusGroup; }
 }

@@ -4,8 +4,8 @@ package net.minecraftforge.fml.loading;
 import java.nio.file.Path;
 
 public enum FMLPaths {
-    CONFIGDIR;
-    private Path path;
-    public static void loadAbsolutePaths(Path root) { CONFIGDIR.path = root.resolve("config"); }
-    public Path get() { return path; }
+	CONFIGDIR;
+	Path path;
+	public static void loadAbsolutePaths(Path root) { CONFIGDIR.path = root.resolve("config"); }
+	public Path get() { return path; }
 }

@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemStack> stacks) {
-    public void insertAfter(ItemStack after, ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-        int i = 0; while (!ItemStack.isSameItemSameComponents(stacks.get(i), after)) i++;
-        stacks.add(i + 1, stack);
-    }
+	public void insertAfter(ItemStack after, ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+		int i = 0; while (!ItemStack.isSameItemSameComponents(stacks.get(i), after)) i++;
+		stacks.add(i + 1, stack);
+	}
 }

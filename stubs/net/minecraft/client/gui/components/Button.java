@@ -6,14 +6,14 @@ import net.minecraft.client.input.InputWithModifiers;
 import net.minecraft.network.chat.Component;
 
 public class Button implements LayoutElement {
-    private final OnPress onPress;
-    Button(OnPress onPress) { this.onPress = onPress; }
-    public void onPress(InputWithModifiers input) { onPress.onPress(this); }
-    public static Builder builder(Component message, OnPress onPress) { return new Builder(onPress); }
-    public interface OnPress { void onPress(Button button); }
-    public record Builder(OnPress onPress) {
-        public Builder bounds(int x, int y, int width, int height) { return this; }
-        public Builder width(int width) { return this; }
-        public Button build() { return new Button(onPress); }
-    }
+	OnPress onPress;
+	Button(OnPress onPress) { this.onPress = onPress; }
+	public void onPress(InputWithModifiers input) { onPress.onPress(this); }
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(onPress); }
+	public interface OnPress { void onPress(Button button); }
+	public record Builder(OnPress onPress) {
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+		public Builder width(int width) { return this; }
+		public Button build() { return new Button(onPress); }
+	}
 }

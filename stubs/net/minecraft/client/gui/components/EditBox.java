@@ -6,10 +6,10 @@ import net.minecraft.client.gui.layouts.LayoutElement;
 import net.minecraft.network.chat.Component;
 
 public class EditBox implements LayoutElement {
-    private String value = "";
-    public EditBox(Font font, int x, int y, int width, int height, Component message) {}
-    public String getValue() { return value; }
-    public void setValue(String value) { this.value = value; }
-    public void setHint(Component hint) {}
-    public void setMaxLength(int maxLength) {}
+	String value = "";
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {}
+	public String getValue() { return value; }
+	public void setValue(String value) { this.value = value; }
+	public void setHint(Component hint) {}
+	public void setMaxLength(int maxLength) {}
 }

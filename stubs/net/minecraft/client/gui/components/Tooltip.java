@@ -4,5 +4,5 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Tooltip {
-    public static Tooltip create(Component message) { return new Tooltip(); }
+	public static Tooltip create(Component message) { return new Tooltip(); }
 }

@@ -6,9 +6,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 
 public class HeaderAndFooterLayout extends LinearLayout {
-    public HeaderAndFooterLayout(Screen screen) {}
-    public void addTitleHeader(Component title, Font font) {}
-    public <T extends LayoutElement> T addToContents(T child) { return addChild(child); }
-    public <T extends LayoutElement> T addToFooter(T child) { return addChild(child); }
-    public void arrangeElements() {}
+	public HeaderAndFooterLayout(Screen screen) {}
+	public void addTitleHeader(Component title, Font font) {}
+	public <T extends LayoutElement> T addToContents(T child) { return addChild(child); }
+	public <T extends LayoutElement> T addToFooter(T child) { return addChild(child); }
+	public void arrangeElements() {}
 }

@@ -4,5 +4,5 @@ package net.minecraft.client.gui.layouts;
 import java.util.function.Consumer;
 
 public interface LayoutElement {
-    default void visitWidgets(Consumer<LayoutElement> consumer) { consumer.accept(this); }
+	default void visitWidgets(Consumer<LayoutElement> consumer) { consumer.accept(this); }
 }

@@ -5,9 +5,9 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class LinearLayout implements LayoutElement {
-    private final List<LayoutElement> children = new ArrayList<>();
-    public static LinearLayout vertical() { return new LinearLayout(); }
-    public LinearLayout spacing(int spacing) { return this; }
-    public <T extends LayoutElement> T addChild(T child) { children.add(child); return child; }
-    public void visitWidgets(Consumer<LayoutElement> consumer) { children.forEach(child -> child.visitWidgets(consumer)); }
+	List<LayoutElement> children = new ArrayList<>();
+	public static LinearLayout vertical() { return new LinearLayout(); }
+	public LinearLayout spacing(int spacing) { return this; }
+	public <T extends LayoutElement> T addChild(T child) { children.add(child); return child; }
+	public void visitWidgets(Consumer<LayoutElement> consumer) { children.forEach(child -> child.visitWidgets(consumer)); }
 }

@@ -10,11 +10,11 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.phys.*;
 
 public interface BlockEntityRenderer<T extends BlockEntity, S extends BlockEntityRenderState> {
-    S createRenderState();
-    default void extractRenderState(T blockEntity, S state, float partialTicks, Vec3 cameraPosition,
-            ModelFeatureRenderer.CrumblingOverlay breakProgress) {
-        state.blockState = blockEntity.getBlockState();
-        state.breakProgress = breakProgress;
-    }
-    void submit(S state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera);
+	S createRenderState();
+	default void extractRenderState(T blockEntity, S state, float partialTicks, Vec3 cameraPosition,
+			ModelFeatureRenderer.CrumblingOverlay breakProgress) {
+		state.blockState = blockEntity.getBlockState();
+		state.breakProgress = breakProgress;
+	}
+	void submit(S state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.feature;
 
 public class ModelFeatureRenderer {
-    public static class CrumblingOverlay {}
+	public static class CrumblingOverlay {}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
-    public final Player player;
-    public Inventory(Player player) { super(36); this.player = player; }
-    public ItemStack getSelectedItem() { return getItem(0); }
+	public final Player player;
+	public Inventory(Player player) { super(36); this.player = player; }
+	public ItemStack getSelectedItem() { return getItem(0); }
 }

@@ -10,23 +10,22 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity implements ContainerUser {
-    /** What the player was told, newest last. */
-    public final List<Component> messages = new ArrayList<>();
-    private final Inventory inventory = new Inventory(this);
-    public AbstractContainerMenu containerMenu;
-    private int containerCounter;
-    public Player(Level level) { super(level); }
-    public Inventory getInventory() { return inventory; }
-    public ItemStack getMainHandItem() { return inventory.getSelectedItem(); }
-    public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
-    public OptionalInt openMenu(MenuProvider provider) {
-        if (containerMenu != null) closeContainer();
-        containerCounter = containerCounter % 100 + 1;
-        containerMenu = provider.createMenu(containerCounter, inventory, this);
-        return OptionalInt.of(containerCounter);
-    }
-    public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
-    public void displayClientMessage(Component message, boolean overlay) { messages.add(message); }
-    public LivingEntity getLivingEntity() { return this; }
-    public double getContainerInteractionRange() { return 4.0; }
+	public final List<Component> messages = new ArrayList<>();
+	Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	int containerCounter;
+	public Player(Level level) { super(level); }
+	public Inventory getInventory() { return inventory; }
+	public ItemStack getMainHandItem() { return inventory.getSelectedItem(); }
+	public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
+	public OptionalInt openMenu(MenuProvider provider) {
+		if (containerMenu != null) closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
+		return OptionalInt.of(containerCounter);
+	}
+	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
+	public void displayClientMessage(Component message, boolean overlay) { messages.add(message); }
+	public LivingEntity getLivingEntity() { return this; }
+	public double getContainerInteractionRange() { return 4.0; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item.component;
 
 public class ItemContainerContents {
-    public static final ItemContainerContents EMPTY = new ItemContainerContents();
+	public static final ItemContainerContents EMPTY = new ItemContainerContents();
 }

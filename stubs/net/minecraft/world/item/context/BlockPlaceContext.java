@@ -9,14 +9,14 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class BlockPlaceContext {
-    private final Level level;
-    private final Player player;
-    private final BlockHitResult hitResult;
-    public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-        this.level = level; this.player = player; this.hitResult = hitResult;
-    }
-    public Level getLevel() { return level; }
-    public BlockPos getClickedPos() { return hitResult.getBlockPos().relative(hitResult.getDirection()); }
-    public Direction getHorizontalDirection() { return player.getDirection(); }
-    public boolean isSecondaryUseActive() { return player.isSecondaryUseActive(); }
+	Level level;
+	Player player;
+	BlockHitResult hitResult;
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.level = level; this.player = player; this.hitResult = hitResult;
+	}
+	public Level getLevel() { return level; }
+	public BlockPos getClickedPos() { return hitResult.getBlockPos().relative(hitResult.getDirection()); }
+	public Direction getHorizontalDirection() { return player.getDirection(); }
+	public boolean isSecondaryUseActive() { return player.isSecondaryUseActive(); }
 }

@@ -10,11 +10,11 @@ import net.minecraft.world.item.crafting.display.*;
 import net.minecraft.world.level.*;
 
 public class Ingredient {
-    public static final Codec<Ingredient> CODEC = new Codec<>() {};
-    public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = new StreamCodec<>() {};
-    private final List<Item> items;
-    private Ingredient(List<Item> items) { this.items = items; }
-    public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList()); }
-    public boolean test(ItemStack stack) { return items.contains(stack.getItem()); }
-    public SlotDisplay display() { return new SlotDisplay.ItemSlotDisplay(items.get(0)); }
+	public static final Codec<Ingredient> CODEC = new Codec<>() {};
+	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = new StreamCodec<>() {};
+	List<Item> items;
+	private Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList()); }
+	public boolean test(ItemStack stack) { return items.contains(stack.getItem()); }
+	public SlotDisplay display() { return new SlotDisplay.ItemSlotDisplay(items.get(0)); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 
 public class PlacementInfo {
-    public static PlacementInfo create(List<Ingredient> ingredients) { return new PlacementInfo(); }
+	public static PlacementInfo create(List<Ingredient> ingredients) { return new PlacementInfo(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.storage;
 
 public interface ValueInput {
-    boolean getBooleanOr(String key, boolean fallback);
+	boolean getBooleanOr(String key, boolean fallback);
 }

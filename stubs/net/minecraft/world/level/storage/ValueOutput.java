@@ -2,5 +2,5 @@
 package net.minecraft.world.level.storage;
 
 public interface ValueOutput {
-    void putBoolean(String key, boolean value);
+	void putBoolean(String key, boolean value);
 }

@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public final class EventBus<T> {
-    private final List<Consumer<T>> listeners = new ArrayList<>();
-    public void addListener(Consumer<T> listener) { listeners.add(listener); }
-    public void post(T event) { listeners.forEach(l -> l.accept(event)); }
+	List<Consumer<T>> listeners = new ArrayList<>();
+	public void addListener(Consumer<T> listener) { listeners.add(listener); }
+	public void post(T event) { listeners.forEach(l -> l.accept(event)); }
 }

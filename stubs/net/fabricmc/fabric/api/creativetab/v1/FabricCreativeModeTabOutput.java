@@ -6,10 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class FabricCreativeModeTabOutput {
-    private final List<ItemStack> stacks;
-    public FabricCreativeModeTabOutput(List<ItemStack> stacks) { this.stacks = stacks; }
-    public void insertAfter(ItemLike after, ItemLike... items) {
-        int i = 0; while (stacks.get(i).getItem() != after.asItem()) i++;
-        for (ItemLike item : items) stacks.add(++i, new ItemStack(item));
-    }
+	List<ItemStack> stacks;
+	public FabricCreativeModeTabOutput(List<ItemStack> stacks) { this.stacks = stacks; }
+	public void insertAfter(ItemLike after, ItemLike... items) {
+		int i = 0; while (stacks.get(i).getItem() != after.asItem()) i++;
+		for (ItemLike item : items) stacks.add(++i, new ItemStack(item));
+	}
 }

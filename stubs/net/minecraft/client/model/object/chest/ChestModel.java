@@ -5,5 +5,5 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 
 public class ChestModel extends Model<Float> {
-    public ChestModel(ModelPart root) { super(root); }
+	public ChestModel(ModelPart root) { super(root); }
 }

@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 
 public record SpriteId(Identifier atlasLocation, Identifier texture) {
-    public RenderType renderType(Function<Identifier, RenderType> renderType) { return renderType.apply(atlasLocation); }
+	public RenderType renderType(Function<Identifier, RenderType> renderType) { return renderType.apply(atlasLocation); }
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.item.crafting.display;
 import net.minecraft.world.item.*;
 
 public interface SlotDisplay {
-    record ItemSlotDisplay(Item item) implements SlotDisplay {}
-    record ItemStackSlotDisplay(ItemStackTemplate stack) implements SlotDisplay {}
+	record ItemSlotDisplay(Item item) implements SlotDisplay {}
+	record ItemStackSlotDisplay(ItemStackTemplate stack) implements SlotDisplay {}
 }

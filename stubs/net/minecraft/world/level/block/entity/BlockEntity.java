@@ -7,23 +7,23 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 
 public abstract class BlockEntity {
-    private final BlockEntityType<?> type;
-    private final BlockPos worldPosition;
-    private BlockState blockState;
-    protected Level level;
-    protected boolean remove;
-    public BlockEntity(BlockEntityType<?> type, BlockPos worldPosition, BlockState blockState) {
-        this.type = type; this.worldPosition = worldPosition; this.blockState = blockState;
-    }
-    public BlockEntityType<?> getType() { return type; }
-    public Level getLevel() { return level; }
-    public void setLevel(Level level) { this.level = level; }
-    public BlockPos getBlockPos() { return worldPosition; }
-    public BlockState getBlockState() { return blockState; }
-    public void setBlockState(BlockState blockState) { this.blockState = blockState; }
-    public void setChanged() {}
-    public void setRemoved() { remove = true; }
-    public boolean triggerEvent(int id, int type) { return false; }
-    protected void loadAdditional(ValueInput input) {}
-    protected void saveAdditional(ValueOutput output) {}
+	BlockEntityType<?> type;
+	BlockPos worldPosition;
+	BlockState blockState;
+	protected Level level;
+	protected boolean remove;
+	public BlockEntity(BlockEntityType<?> type, BlockPos worldPosition, BlockState blockState) {
+		this.type = type; this.worldPosition = worldPosition; this.blockState = blockState;
+	}
+	public BlockEntityType<?> getType() { return type; }
+	public Level getLevel() { return level; }
+	public void setLevel(Level level) { this.level = level; }
+	public BlockPos getBlockPos() { return worldPosition; }
+	public BlockState getBlockState() { return blockState; }
+	public void setBlockState(BlockState blockState) { this.blockState = blockState; }
+	public void setChanged() {}
+	public void setRemoved() { remove = true; }
+	public boolean triggerEvent(int id, int type) { return false; }
+	protected void loadAdditional(ValueInput input) {}
+	protected void saveAdditional(ValueOutput output) {}
 }

@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
 import net.minecraft.world.level.block.entity.*;
 
 public final class BlockEntityRendererRegistry {
-    public static <E extends BlockEntity, S extends BlockEntityRenderState> void register(BlockEntityType<E> type, BlockEntityRendererProvider<E, S> provider) { BlockEntityRenderers.register(type, provider); }
+	public static <E extends BlockEntity, S extends BlockEntityRenderState> void register(BlockEntityType<E> type, BlockEntityRendererProvider<E, S> provider) { BlockEntityRenderers.register(type, provider); }
 }

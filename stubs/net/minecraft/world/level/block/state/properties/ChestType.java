@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public enum ChestType implements StringRepresentable {
-    SINGLE, LEFT, RIGHT;
-    public ChestType getOpposite() { return this == SINGLE ? SINGLE : this == LEFT ? RIGHT : LEFT; }
-    public String getSerializedName() { return name().toLowerCase(Locale.ROOT); }
+	SINGLE, LEFT, RIGHT;
+	public ChestType getOpposite() { return this == SINGLE ? SINGLE : this == LEFT ? RIGHT : LEFT; }
+	public String getSerializedName() { return name().toLowerCase(Locale.ROOT); }
 }
