@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 26.1: only what Tired Chests calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
 
-public class Slot {
-	Container container;
-	int slot;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+public record Slot(Container container, int slot, int x, int y) {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void setByPlayer(ItemStack stack) { container.setItem(slot, stack); setChanged(); }

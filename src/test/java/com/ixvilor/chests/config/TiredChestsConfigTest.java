@@ -10,35 +10,34 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class TiredChestsConfigTest {
-    @TempDir Path dir;
+	@TempDir
+	Path dir;
 
-    String file(String text) throws Exception {
-        Path file = dir.resolve("tired-chests.json");
-        if (text != null) Files.writeString(file, text);
-        return Files.readString(file).replaceAll("\\s", "");
-    }
+	String file() throws Exception {
+		return Files.readString(dir.resolve("tired-chests.json")).replaceAll("\\s", "");
+	}
 
-    @Test
-    void createdWithBothOnReadBackMalformedFallsBack() throws Exception {
-        TiredChestsConfig.load(dir);
-        assertTrue(file(null).matches("\\{\"_comment\":.*\"lockChestsClosed\":true,\"magnetEnabled\":true}"));
-        file("{\"lockChestsClosed\": false, \"magnetEnabled\": false}");
-        TiredChestsConfig.load(dir);
-        assertFalse(TiredChestsConfig.lockingEnabled() || TiredChestsConfig.magnetEnabled());
-        file("{ broken");
-        TiredChestsConfig.load(dir);
-        assertTrue(TiredChestsConfig.lockingEnabled() && TiredChestsConfig.magnetEnabled());
-    }
+	@Test
+	void fileIsCreatedReadAndFallsBackWhenMalformed() throws Exception {
+		TiredChestsConfig.load(dir);
+		assertTrue(file().matches("\\{\"_comment\":.*\"lockChestsClosed\":true,\"magnetEnabled\":true}"));
+		Files.writeString(dir.resolve("tired-chests.json"), "{\"lockChestsClosed\":false,\"magnetEnabled\":false}");
+		TiredChestsConfig.load(dir);
+		assertFalse(TiredChestsConfig.lockingEnabled() || TiredChestsConfig.magnetEnabled());
+		Files.writeString(dir.resolve("tired-chests.json"), "{ broken");
+		TiredChestsConfig.load(dir);
+		assertTrue(TiredChestsConfig.lockingEnabled() && TiredChestsConfig.magnetEnabled());
+	}
 
-    @Test
-    void screenSavesAndReturnsToTheParent() throws Exception {
-        TiredChestsConfig.load(dir);
-        var parent = new TiredChestsConfigScreen(null);
-        var screen = new TiredChestsConfigScreen(parent);
-        screen.init(400, 300);
-        ((CycleButton<?>) screen.children().get(0)).onPress(null);
-        ((Button) screen.children().get(2)).onPress(null);
-        assertTrue(file(null).endsWith("\"lockChestsClosed\":false,\"magnetEnabled\":true}"));
-        assertSame(parent, Minecraft.getInstance().screen);
-    }
+	@Test
+	void screenSavesItsSwitchesAndReturnsToTheParent() throws Exception {
+		TiredChestsConfig.load(dir);
+		var parent = new TiredChestsConfigScreen(null);
+		var screen = new TiredChestsConfigScreen(parent);
+		screen.init(400, 300);
+		((CycleButton<?>) screen.children().get(0)).onPress(null);
+		((Button) screen.children().get(2)).onPress(null);
+		assertTrue(file().endsWith("\"lockChestsClosed\":false,\"magnetEnabled\":true}"));
+		assertSame(parent, Minecraft.getInstance().screen);
+	}
 }

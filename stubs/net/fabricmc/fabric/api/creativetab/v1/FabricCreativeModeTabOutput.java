@@ -5,11 +5,10 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class FabricCreativeModeTabOutput {
-	List<ItemStack> stacks;
-	public FabricCreativeModeTabOutput(List<ItemStack> stacks) { this.stacks = stacks; }
+public record FabricCreativeModeTabOutput(List<ItemStack> stacks) {
 	public void insertAfter(ItemLike after, ItemLike... items) {
-		int i = 0; while (stacks.get(i).getItem() != after.asItem()) i++;
+		int i = 0;
+		while (stacks.get(i).getItem() != after.asItem()) i++;
 		for (ItemLike item : items) stacks.add(++i, new ItemStack(item));
 	}
 }
