@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 26.1: only what Tired Chests calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.SimpleContainer;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;
 	public Inventory(Player player) { super(36); this.player = player; }
-	public ItemStack getSelectedItem() { return getItem(0); }
 }

@@ -1,22 +1,18 @@
 // Stand-in for Minecraft 26.1: only what Tired Chests calls.
 package net.minecraft.world.entity.player;
 
-import java.util.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.*;
+import java.util.OptionalInt;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity implements ContainerUser {
-	public final List<Component> messages = new ArrayList<>();
 	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	int containerCounter;
 	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
-	public ItemStack getMainHandItem() { return inventory.getSelectedItem(); }
 	public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
 	public OptionalInt openMenu(MenuProvider provider) {
 		if (containerMenu != null) closeContainer();
@@ -25,7 +21,6 @@ public class Player extends LivingEntity implements ContainerUser {
 		return OptionalInt.of(containerCounter);
 	}
 	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }
-	public void displayClientMessage(Component message, boolean overlay) { messages.add(message); }
 	public LivingEntity getLivingEntity() { return this; }
 	public double getContainerInteractionRange() { return 4.0; }
 }

@@ -1,15 +1,12 @@
 package com.ixvilor.chests.block;
 
 import com.ixvilor.chests.block.entity.TieredChestBlockEntity;
-import com.ixvilor.chests.config.TiredChestsConfig;
-import com.ixvilor.chests.lock.ChestLockMode;
 import com.ixvilor.chests.registry.ModBlockEntities;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -28,6 +25,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.ChestType;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.phys.BlockHitResult;
+
+import org.jspecify.annotations.Nullable;
 
 /**
  * A chest of one tier; pairs with a single same-tier chest beside it that faces the same way, as vanilla chests do.
@@ -106,26 +105,6 @@ public class TieredChestBlock extends BaseEntityBlock {
 		if (level.isClientSide() || !(level.getBlockEntity(pos) instanceof TieredChestBlockEntity chest)) {
 			return InteractionResult.SUCCESS;
 		}
-		TieredChestBlockEntity partner = chest.partner();
-		if (TiredChestsConfig.lockingEnabled()) {
-			String message = null;
-			if (player.isSecondaryUseActive() && player.getMainHandItem().isEmpty()) {
-				message = ChestLockMode.toggle(player) ? "message.tired-chests.lock_mode.on" : "message.tired-chests.lock_mode.off";
-			} else if (ChestLockMode.isActive(player)) {
-				boolean locked = !chest.isLocked();
-				chest.setLocked(locked);
-				if (partner != null) {
-					partner.setLocked(locked);
-				}
-				message = locked ? "message.tired-chests.locked" : "message.tired-chests.unlocked";
-			} else if (chest.isLocked() || partner != null && partner.isLocked()) {
-				message = "container.isLocked";
-			}
-			if (message != null) {
-				player.displayClientMessage(Component.translatable(message, getName()), true);
-				return InteractionResult.CONSUME;
-			}
-		}
 		player.openMenu(chest);
 		return InteractionResult.CONSUME;
 	}
@@ -136,8 +115,7 @@ public class TieredChestBlock extends BaseEntityBlock {
 	}
 
 	@Override
-	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
-		return createTickerHelper(type, ModBlockEntities.TIERED_CHEST,
-				level.isClientSide() ? TieredChestBlockEntity::lidAnimateTick : TieredChestBlockEntity::serverTick);
+	public <T extends BlockEntity> @Nullable BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
+		return level.isClientSide() ? createTickerHelper(type, ModBlockEntities.TIERED_CHEST, TieredChestBlockEntity::lidAnimateTick) : null;
 	}
 }

@@ -2,7 +2,6 @@ package com.ixvilor.chests.block.entity;
 
 import com.ixvilor.chests.block.ChestTier;
 import com.ixvilor.chests.block.TieredChestBlock;
-import com.ixvilor.chests.config.TiredChestsConfig;
 import com.ixvilor.chests.menu.SideBySideContainer;
 import com.ixvilor.chests.menu.TieredChestMenu;
 import com.ixvilor.chests.registry.ModBlockEntities;
@@ -13,7 +12,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.ContainerUser;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -27,12 +25,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.ChestType;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
-import net.minecraft.world.phys.AABB;
 
 import org.jspecify.annotations.Nullable;
 
 /**
- * Inventory, lock flag, lid and magnet of a tiered chest; the tier comes from its block.
+ * Inventory and lid of a tiered chest; the tier comes from its block.
  */
 public class TieredChestBlockEntity extends BaseContainerBlockEntity implements LidBlockEntity {
 	final ContainerOpenersCounter openersCounter = new ContainerOpenersCounter() {
@@ -55,7 +52,6 @@ public class TieredChestBlockEntity extends BaseContainerBlockEntity implements 
 	};
 	private final ChestLidController lidController = new ChestLidController();
 	private NonNullList<ItemStack> items;
-	private boolean locked;
 
 	public TieredChestBlockEntity(BlockPos pos, BlockState state) {
 		super(ModBlockEntities.TIERED_CHEST, pos, state);
@@ -106,28 +102,17 @@ public class TieredChestBlockEntity extends BaseContainerBlockEntity implements 
 				new SideBySideContainer(first ? this : partner, first ? partner : this, tier.columns()), tier.columns() * 2, tier.rows());
 	}
 
-	public boolean isLocked() {
-		return locked;
-	}
-
-	public void setLocked(boolean locked) {
-		this.locked = locked;
-		setChanged();
-	}
-
 	@Override
 	protected void loadAdditional(ValueInput input) {
 		super.loadAdditional(input);
 		items = NonNullList.withSize(getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(input, items);
-		locked = input.getBooleanOr("locked", false);
 	}
 
 	@Override
 	protected void saveAdditional(ValueOutput output) {
 		super.saveAdditional(output);
 		ContainerHelper.saveAllItems(output, items);
-		output.putBoolean("locked", locked);
 	}
 
 	@Override
@@ -160,39 +145,5 @@ public class TieredChestBlockEntity extends BaseContainerBlockEntity implements 
 
 	public static void lidAnimateTick(Level level, BlockPos pos, BlockState state, TieredChestBlockEntity chest) {
 		chest.lidController.tickLid();
-	}
-
-	/** The magnet: pulls dropped items within the tier's radius into the chest. */
-	public static void serverTick(Level level, BlockPos pos, BlockState state, TieredChestBlockEntity chest) {
-		double radius = chest.tier().magnetRadius();
-		if (!TiredChestsConfig.magnetEnabled() || radius <= 0) {
-			return;
-		}
-		for (ItemEntity entity : level.getEntitiesOfClass(ItemEntity.class, new AABB(pos).inflate(radius))) {
-			ItemStack stack = entity.getItem();
-			chest.pull(stack);
-			if (stack.isEmpty()) {
-				entity.discard();
-			} else {
-				entity.setItem(stack);
-			}
-		}
-	}
-
-	/** Moves what fits of the stack into matching stacks first, then into empty slots. */
-	private void pull(ItemStack stack) {
-		for (ItemStack slot : items) {
-			if (!slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack)) {
-				int move = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-				slot.grow(move);
-				stack.shrink(move);
-			}
-		}
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			if (items.get(i).isEmpty()) {
-				items.set(i, stack.split(stack.getMaxStackSize()));
-			}
-		}
-		setChanged();
 	}
 }

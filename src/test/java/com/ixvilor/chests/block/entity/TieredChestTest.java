@@ -8,7 +8,6 @@ import com.ixvilor.chests.TiredChests;
 import com.ixvilor.chests.block.TieredChestBlock;
 import com.ixvilor.chests.client.TiredChestsFabricClient;
 import com.ixvilor.chests.client.render.TieredChestRenderer;
-import com.ixvilor.chests.config.TiredChestsConfig;
 import com.ixvilor.chests.menu.TieredChestMenu;
 import com.ixvilor.chests.recipe.ChestUpgradeRecipe;
 import com.ixvilor.chests.registry.*;
@@ -28,7 +27,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -53,12 +51,6 @@ class TieredChestTest {
 		player.setShiftKeyDown(sneaking);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(null, Direction.UP, pos, false));
 		return (TieredChestMenu) player.containerMenu;
-	}
-
-	ItemEntity drop(double x, int count) {
-		ItemEntity item = new ItemEntity(level, x, 0.5, 0.5, new ItemStack(DIAMOND, count));
-		level.addFreshEntity(item);
-		return item;
 	}
 
 	@Test
@@ -131,42 +123,6 @@ class TieredChestTest {
 			assertEquals(query.isEmpty() ? "" : "25,55", graphics.fills.stream().filter(f -> f[4] == 0xA0000000)
 					.map(f -> f[0] + "," + f[1]).reduce("", String::concat));
 		}
-	}
-
-	@Test
-	void lockModeLocksBothHalvesAndRefusesOpening() {
-		place(IRON_CHEST, a);
-		TieredChestBlockEntity right = place(IRON_CHEST, b);
-		assertNull(use(a, true));
-		use(a, false);
-		use(a, true);
-		assertNull(use(b, false));
-		assertEquals(List.of("message.tired-chests.lock_mode.on", "message.tired-chests.locked", "message.tired-chests.lock_mode.off",
-				"container.isLocked"), player.messages.stream().map(Component::getString).toList());
-		TiredChestsConfig.update(false, true);
-		assertNotNull(use(b, false));
-		TiredChestsConfig.update(true, true);
-		use(a, true);
-		use(a, false);
-		assertFalse(right.isLocked());
-	}
-
-	@Test
-	void magnetPullsDroppedItemsWithinTheTierRadius() {
-		TieredChestBlockEntity chest = place(IRON_CHEST, a);
-		place(COPPER_CHEST, c);
-		ItemEntity near = drop(2, 10), far = drop(3.5, 1), byCopper = drop(5.5, 1);
-		TiredChestsConfig.update(true, false);
-		level.tickBlockEntities();
-		assertFalse(near.isRemoved());
-		TiredChestsConfig.update(true, true);
-		level.tickBlockEntities();
-		for (int i = 1; i < 45; i++) chest.setItem(i, new ItemStack(IRON_INGOT, 64));
-		chest.setItem(0, new ItemStack(DIAMOND, 60));
-		ItemEntity rest = drop(2, 10);
-		level.tickBlockEntities();
-		assertEquals(List.of(true, false, false, 64, 6), List.of(near.isRemoved(), far.isRemoved(), byCopper.isRemoved(),
-				chest.getItem(0).getCount(), rest.getItem().getCount()));
 	}
 
 	@Test
