@@ -5,13 +5,8 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-	Map<Identifier, T> byId = new LinkedHashMap<>();
 	Map<T, Identifier> ids = new HashMap<>();
-	public static <T> T register(Registry<? super T> registry, Identifier id, T value) {
-		registry.byId.put(id, value); registry.ids.put(value, id); return value;
-	}
+	public static <T> T register(Registry<? super T> registry, Identifier id, T value) { registry.ids.put(value, id); return value; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { return register(registry, key.identifier(), value); }
 	public Identifier getKey(T value) { return ids.get(value); }
-	public T getValue(Identifier id) { return byId.get(id); }
-	public Set<Identifier> keySet() { return byId.keySet(); }
 }

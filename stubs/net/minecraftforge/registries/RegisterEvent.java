@@ -6,6 +6,5 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.bus.*;
 
 public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) {
-	private static final EventBus<RegisterEvent> BUS = new EventBus<>();
-	public static EventBus<RegisterEvent> getBus(BusGroup modBusGroup) { return BUS; }
+	public static EventBus<RegisterEvent> getBus(BusGroup modBusGroup) { return new EventBus<>(); }
 }

@@ -4,6 +4,6 @@ package net.fabricmc.loader.api;
 import java.nio.file.Path;
 
 public interface FabricLoader {
-	static FabricLoader getInstance() { return () -> Path.of(System.getProperty("fabric.gameDir", "run"), "config"); }
+	static FabricLoader getInstance() { return null; }
 	Path getConfigDir();
 }

@@ -5,6 +5,5 @@ import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.ModLoadingContext;
 
 public class FMLJavaModLoadingContext extends ModLoadingContext {
-	BusGroup modBusGroup = new BusGroup();
-	public BusGroup getModBusGroup() { return modBusGroup; }
+	public BusGroup getModBusGroup() { return null; }
 }

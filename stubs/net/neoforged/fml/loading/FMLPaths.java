@@ -5,7 +5,5 @@ import java.nio.file.Path;
 
 public enum FMLPaths {
 	CONFIGDIR;
-	Path path;
-	public static void loadAbsolutePaths(Path root) { CONFIGDIR.path = root.resolve("config"); }
-	public Path get() { return path; }
+	public Path get() { return null; }
 }

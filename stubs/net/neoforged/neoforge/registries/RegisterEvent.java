@@ -4,4 +4,6 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 
-public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) {}
+public interface RegisterEvent {
+	ResourceKey<? extends Registry<?>> getRegistryKey();
+}

@@ -1,9 +1,6 @@
 // Stand-in for Fabric API: only what Tired Chests calls.
 package net.fabricmc.fabric.api.event;
 
-import java.util.*;
-
 public class Event<T> {
-	public final List<T> listeners = new ArrayList<>();
-	public void register(T listener) { listeners.add(listener); }
+	public void register(T listener) {}
 }

@@ -11,7 +11,6 @@ public abstract class Screen {
 	protected final Component title; protected final Minecraft minecraft = Minecraft.getInstance(); protected Font font; public int width, height;
 	List<LayoutElement> children = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
 	public final void init(int width, int height) { this.width = width; this.height = height; init(); }
 	protected void init() {}
 	protected void repositionElements() {}

@@ -1,10 +1,11 @@
 // Stand-in for Fabric API: only what Tired Chests calls.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
 import net.minecraft.world.level.block.entity.*;
 
-public final class BlockEntityRendererRegistry {
-	public static <E extends BlockEntity, S extends BlockEntityRenderState> void register(BlockEntityType<E> type, BlockEntityRendererProvider<E, S> provider) { BlockEntityRenderers.register(type, provider); }
+public class BlockEntityRendererRegistry {
+	public static <E extends BlockEntity, S extends BlockEntityRenderState> void register(BlockEntityType<E> type,
+			BlockEntityRendererProvider<E, S> provider) {}
 }

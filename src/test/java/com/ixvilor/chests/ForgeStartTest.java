@@ -1,3 +1,0 @@
-package com.ixvilor.chests;
-
-class ForgeStartTest extends LoaderStartTest {}
