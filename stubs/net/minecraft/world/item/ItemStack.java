@@ -30,5 +30,5 @@ public class ItemStack {
 	public <T> T getOrDefault(DataComponentType<T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public Component getHoverName() { return getOrDefault(DataComponents.CUSTOM_NAME, Component.translatable(item.getDescriptionId())); }
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.item == b.item && a.components.equals(b.components); }
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.item == other.item && stack.components.equals(other.components); }
 }

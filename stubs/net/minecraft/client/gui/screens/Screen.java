@@ -8,7 +8,7 @@ import net.minecraft.client.gui.layouts.LayoutElement;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title; protected final Minecraft minecraft = Minecraft.getInstance(); protected Font font; public int width, height;
+	protected final Component title; protected final Minecraft minecraft = Minecraft.getInstance(); protected final Font font = new Font(); public int width, height;
 	List<LayoutElement> children = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
 	public final void init(int width, int height) { this.width = width; this.height = height; init(); }
@@ -17,5 +17,5 @@ public abstract class Screen {
 	protected <T extends LayoutElement> T addRenderableWidget(T widget) { children.add(widget); return widget; }
 	public List<LayoutElement> children() { return children; }
 	public void onClose() {}
-	public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float a) {}
+	public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {}
 }
