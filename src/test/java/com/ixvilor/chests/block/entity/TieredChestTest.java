@@ -32,6 +32,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.properties.ChestType;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.Test;
 
@@ -69,7 +70,7 @@ class TieredChestTest {
 
 	@Test
 	void sideBySideChestsOpenAsOneUntilOneIsBroken() {
-		TieredChestBlockEntity left = place(IRON_CHEST, a), right = place(IRON_CHEST, b), single = place(IRON_CHEST, c);
+		TieredChestBlockEntity right = place(IRON_CHEST, b), left = place(IRON_CHEST, a), single = place(IRON_CHEST, c);
 		player.setShiftKeyDown(true);
 		place(IRON_CHEST, c.relative(Direction.EAST));
 		TieredChestMenu menu = use(a, false);
@@ -78,7 +79,7 @@ class TieredChestTest {
 		assertEquals(List.of(18, 5, DIAMOND, GOLD_INGOT, 1, true), List.of(menu.getColumnCount(), menu.getRowCount(),
 				right.getItem(0).getItem(), left.getItem(0).getItem(), right.openersCounter.getOpenerCount(), single.partner() == null));
 		level.removeBlock(b, false);
-		assertEquals(9, use(a, false).getColumnCount());
+		assertEquals(List.of(ChestType.SINGLE, 9), List.of(left.getBlockState().getValue(TieredChestBlock.TYPE), use(a, false).getColumnCount()));
 	}
 
 	Screen screen() {
