@@ -3,7 +3,8 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
 
-public interface RegisterEvent {
-	ResourceKey<? extends Registry<?>> getRegistryKey();
+public abstract class RegisterEvent extends Event {
+	public abstract ResourceKey<? extends Registry<?>> getRegistryKey();
 }
