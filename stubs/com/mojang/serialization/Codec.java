@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: only what Tired Chests calls.
+// Stand-in.
 package com.mojang.serialization;
 
 import java.util.function.*;

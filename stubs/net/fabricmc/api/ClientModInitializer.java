@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: only what Tired Chests calls.
+// Stand-in.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.components.Tooltip;
+import net.minecraft.client.gui.components.*;
 
 public final class OptionInstance {
 	public interface TooltipSupplier<T> { Tooltip apply(T value); }

@@ -1,8 +1,8 @@
-// Stand-in for Forge: only what Tired Chests calls.
+// Stand-in.
 package net.minecraftforge.client;
 
-import java.util.function.Function;
-import net.minecraft.client.gui.screens.Screen;
+import java.util.function.*;
+import net.minecraft.client.gui.screens.*;
 
 public class ConfigScreenHandler {
 	public record ConfigScreenFactory(Function<Screen, Screen> screenFunction) {}

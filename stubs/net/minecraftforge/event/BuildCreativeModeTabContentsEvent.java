@@ -1,10 +1,10 @@
-// Stand-in for Forge: only what Tired Chests calls.
+// Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.util.MutableHashedLinkedMap;
-import net.minecraftforge.eventbus.api.bus.EventBus;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.eventbus.api.bus.*;
 
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey,
 		MutableHashedLinkedMap<ItemStack, CreativeModeTab.TabVisibility> getEntries) {

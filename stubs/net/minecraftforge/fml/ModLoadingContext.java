@@ -1,7 +1,7 @@
-// Stand-in for Forge: only what Tired Chests calls.
+// Stand-in.
 package net.minecraftforge.fml;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class ModLoadingContext {
 	public <T> void registerExtensionPoint(Class<T> point, Supplier<T> extension) {}

@@ -1,8 +1,8 @@
-// Stand-in for Forge: only what Tired Chests calls.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.bus.*;
 
 public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) {

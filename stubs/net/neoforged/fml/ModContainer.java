@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: only what Tired Chests calls.
+// Stand-in.
 package net.neoforged.fml;
 
 public class ModContainer {

@@ -1,7 +1,7 @@
-// Stand-in for Mod Menu: only what Tired Chests calls.
+// Stand-in.
 package com.terraformersmc.modmenu.api;
 
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.*;
 
 public interface ConfigScreenFactory<S extends Screen> {
 	S create(Screen parent);

@@ -1,4 +1,4 @@
-// Stand-in for Mod Menu: only what Tired Chests calls.
+// Stand-in.
 package com.terraformersmc.modmenu.api;
 
 public interface ModMenuApi {

@@ -1,7 +1,7 @@
-// Stand-in for Fabric API: only what Tired Chests calls.
+// Stand-in.
 package net.fabricmc.loader.api;
 
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public interface FabricLoader {
 	static FabricLoader getInstance() { return null; }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.network.codec;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder.Function5;
+import com.mojang.serialization.codecs.RecordCodecBuilder.*;
 import java.util.function.*;
 
 public interface StreamCodec<B, V> {

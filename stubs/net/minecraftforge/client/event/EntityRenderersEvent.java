@@ -1,8 +1,8 @@
-// Stand-in for Forge: only what Tired Chests calls.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.blockentity.state.*;
 import net.minecraft.world.level.block.entity.*;
 
 public class EntityRenderersEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: only what Tired Chests calls.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 public class MutableHashedLinkedMap<K, V> {

@@ -1,8 +1,8 @@
-// Stand-in for Forge: only what Tired Chests calls.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.bus.BusGroup;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.eventbus.api.bus.*;
+import net.minecraftforge.fml.*;
 
 public class FMLJavaModLoadingContext extends ModLoadingContext {
 	public BusGroup getModBusGroup() { return null; }

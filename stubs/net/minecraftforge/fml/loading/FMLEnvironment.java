@@ -1,7 +1,7 @@
-// Stand-in for Forge: only what Tired Chests calls.
+// Stand-in.
 package net.minecraftforge.fml.loading;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 public class FMLEnvironment {
 	public static Dist dist;

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge: only what Tired Chests calls.
+// Stand-in.
 package net.neoforged.fml.loading;
 
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public enum FMLPaths {
 	CONFIGDIR;

@@ -1,9 +1,9 @@
-// Stand-in for NeoForge: only what Tired Chests calls.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public abstract class BuildCreativeModeTabContentsEvent extends Event {
 	public abstract ResourceKey<CreativeModeTab> getTabKey();

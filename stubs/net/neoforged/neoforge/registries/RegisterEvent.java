@@ -1,9 +1,9 @@
-// Stand-in for NeoForge: only what Tired Chests calls.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 
 public abstract class RegisterEvent extends Event {
 	public abstract ResourceKey<? extends Registry<?>> getRegistryKey();

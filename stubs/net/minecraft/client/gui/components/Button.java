@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.layouts.LayoutElement;
-import net.minecraft.client.input.InputWithModifiers;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.layouts.*;
+import net.minecraft.client.input.*;
+import net.minecraft.network.chat.*;
 
 public class Button implements LayoutElement {
 	OnPress onPress;

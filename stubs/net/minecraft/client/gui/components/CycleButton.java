@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
-import java.util.List;
-import net.minecraft.client.OptionInstance;
-import net.minecraft.client.gui.layouts.LayoutElement;
-import net.minecraft.client.input.InputWithModifiers;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.layouts.*;
+import net.minecraft.client.input.*;
+import net.minecraft.network.chat.*;
 
 public class CycleButton<T> implements LayoutElement {
 	List<T> values; private final OnValueChange<T> onValueChange; private T value;

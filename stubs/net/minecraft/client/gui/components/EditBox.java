@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.layouts.LayoutElement;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.layouts.*;
+import net.minecraft.network.chat.*;
 
 public class EditBox implements LayoutElement {
 	String value = "";

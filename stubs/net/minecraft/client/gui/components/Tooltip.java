@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Tooltip {
 	public static Tooltip create(Component message) { return new Tooltip(); }

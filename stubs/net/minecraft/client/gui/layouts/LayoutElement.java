@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.client.gui.layouts;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface LayoutElement {
 	default void visitWidgets(Consumer<LayoutElement> consumer) { consumer.accept(this); }

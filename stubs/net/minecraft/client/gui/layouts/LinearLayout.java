@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.client.gui.layouts;
 
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class LinearLayout implements LayoutElement {
 	List<LayoutElement> children = new ArrayList<>();

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.layouts.LayoutElement;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.layouts.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component title; protected final Minecraft minecraft = Minecraft.getInstance(); protected final Font font = new Font(); public int width, height;

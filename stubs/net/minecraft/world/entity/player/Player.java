@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-import net.minecraft.world.MenuProvider;
+import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity implements ContainerUser {
 	Inventory inventory = new Inventory(this);

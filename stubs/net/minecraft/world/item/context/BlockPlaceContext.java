@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public record BlockPlaceContext(Level getLevel, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 	public BlockPos getClickedPos() { return hitResult.getBlockPos().relative(hitResult.getDirection()); }

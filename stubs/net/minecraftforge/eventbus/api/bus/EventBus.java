@@ -1,7 +1,7 @@
-// Stand-in for Forge: only what Tired Chests calls.
+// Stand-in.
 package net.minecraftforge.eventbus.api.bus;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class EventBus<T> {
 	public void addListener(Consumer<T> listener) {}

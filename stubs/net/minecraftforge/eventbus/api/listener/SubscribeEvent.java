@@ -1,4 +1,4 @@
-// Stand-in for Forge: only what Tired Chests calls.
+// Stand-in.
 package net.minecraftforge.eventbus.api.listener;
 
 import java.lang.annotation.*;

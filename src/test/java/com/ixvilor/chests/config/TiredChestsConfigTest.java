@@ -2,12 +2,12 @@ package com.ixvilor.chests.config;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.ixvilor.chests.client.gui.TiredChestsConfigScreen;
+import com.ixvilor.chests.client.gui.*;
 import java.nio.file.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.*;
 
 class TiredChestsConfigTest {
 	@TempDir

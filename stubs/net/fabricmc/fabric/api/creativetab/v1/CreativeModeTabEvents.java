@@ -1,9 +1,9 @@
-// Stand-in for Fabric API: only what Tired Chests calls.
+// Stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class CreativeModeTabEvents {
 	public static Event<ModifyOutput> modifyOutputEvent(ResourceKey<CreativeModeTab> key) { return new Event<>(); }

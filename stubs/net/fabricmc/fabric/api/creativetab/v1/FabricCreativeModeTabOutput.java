@@ -1,7 +1,7 @@
-// Stand-in for Fabric API: only what Tired Chests calls.
+// Stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public interface FabricCreativeModeTabOutput {
 	void insertAfter(ItemLike after, ItemLike... items);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 26.1: only what Tired Chests calls.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
