@@ -6,5 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.bus.*;
 
 public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) {
-	public static EventBus<RegisterEvent> getBus(BusGroup modBusGroup) { return new EventBus<>(); }
+	static final EventBus<RegisterEvent> BUS = new EventBus<>();
+	public static EventBus<RegisterEvent> getBus(BusGroup modBusGroup) { return BUS; }
 }

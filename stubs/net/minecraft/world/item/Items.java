@@ -7,8 +7,7 @@ import net.minecraft.resources.*;
 
 public class Items {
 	public static final Item CRAFTING_TABLE = register("crafting_table"), CHEST = register("chest"), BARREL = register("barrel"),
-			COPPER_INGOT = register("copper_ingot"), IRON_INGOT = register("iron_ingot"), GOLD_INGOT = register("gold_ingot"),
-			DIAMOND = register("diamond"), NETHERITE_INGOT = register("netherite_ingot");
+			IRON_INGOT = register("iron_ingot"), GOLD_INGOT = register("gold_ingot"), DIAMOND = register("diamond");
 	private static Item register(String name) {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.withDefaultNamespace(name));
 		return Registry.register(BuiltInRegistries.ITEM, key, new Item(new Item.Properties().setId(key)));

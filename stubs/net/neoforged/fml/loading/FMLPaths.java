@@ -5,5 +5,7 @@ import java.nio.file.*;
 
 public enum FMLPaths {
 	CONFIGDIR;
-	public Path get() { return null; }
+	static Path root;
+	public static void loadAbsolutePaths(Path rootPath) { root = rootPath; }
+	public Path get() { return root.resolve("config"); }
 }

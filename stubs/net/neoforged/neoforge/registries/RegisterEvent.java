@@ -5,6 +5,8 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
-public abstract class RegisterEvent extends Event {
-	public abstract ResourceKey<? extends Registry<?>> getRegistryKey();
+public class RegisterEvent extends Event {
+	final ResourceKey<? extends Registry<?>> registryKey;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 }

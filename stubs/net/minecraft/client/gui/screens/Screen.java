@@ -16,6 +16,7 @@ public abstract class Screen {
 	protected void repositionElements() {}
 	protected <T extends LayoutElement> T addRenderableWidget(T widget) { children.add(widget); return widget; }
 	public List<LayoutElement> children() { return children; }
+	public Component getTitle() { return title; }
 	public void onClose() {}
 	public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {}
 }

@@ -9,6 +9,6 @@ import net.neoforged.bus.api.*;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends Event {
 		public <T extends BlockEntity, S extends BlockEntityRenderState> void registerBlockEntityRenderer(BlockEntityType<? extends T> type,
-				BlockEntityRendererProvider<T, S> provider) {}
+				BlockEntityRendererProvider<T, S> provider) { BlockEntityRenderers.register(type, provider); }
 	}
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.entity.*;
 
 public class BlockEntityRendererRegistry {
 	public static <E extends BlockEntity, S extends BlockEntityRenderState> void register(BlockEntityType<E> type,
-			BlockEntityRendererProvider<E, S> provider) {}
+			BlockEntityRendererProvider<E, S> provider) { BlockEntityRenderers.register(type, provider); }
 }

@@ -1,0 +1,3 @@
+package com.ixvilor.chests;
+
+class ForgeStartTest extends StartTest {}

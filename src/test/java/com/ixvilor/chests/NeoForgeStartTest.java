@@ -1,0 +1,3 @@
+package com.ixvilor.chests;
+
+class NeoForgeStartTest extends StartTest {}
