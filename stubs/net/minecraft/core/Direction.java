@@ -10,7 +10,7 @@ public enum Direction implements StringRepresentable {
 	int stepX, stepY, stepZ;
 	Direction(int stepX, int stepY, int stepZ) { this.stepX = stepX; this.stepY = stepY; this.stepZ = stepZ; }
 	public static Direction fromYRot(double yRot) { return BY_2D[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
-	public float toYRot() { return java.util.Arrays.asList(BY_2D).indexOf(this) * 90.0F; }
+	public float toYRot() { return Arrays.asList(BY_2D).indexOf(this) * 90.0F; }
 	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 	public Direction getClockWise() { return fromYRot(toYRot() + 90); }
 	public Direction getCounterClockWise() { return fromYRot(toYRot() - 90); }

@@ -16,8 +16,7 @@ public class Player extends LivingEntity implements ContainerUser {
 	public boolean isSecondaryUseActive() { return isShiftKeyDown(); }
 	public OptionalInt openMenu(MenuProvider provider) {
 		if (containerMenu != null) closeContainer();
-		containerCounter = containerCounter % 100 + 1;
-		containerMenu = provider.createMenu(containerCounter, inventory, this);
+		containerMenu = provider.createMenu(++containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
 	}
 	public void closeContainer() { containerMenu.removed(this); containerMenu = null; }

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api.listener;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

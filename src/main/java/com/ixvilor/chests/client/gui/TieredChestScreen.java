@@ -6,6 +6,7 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
@@ -67,6 +68,11 @@ public class TieredChestScreen extends AbstractContainerScreen<TieredChestMenu> 
 
     private void clickButton(int id) {
         minecraft.gameMode.handleInventoryButtonClick(menu.containerId, id);
+    }
+
+    @Override
+    public boolean keyPressed(KeyEvent event) {
+        return searchBox.keyPressed(event) || searchBox.canConsumeInput() && !event.isEscape() || super.keyPressed(event);
     }
 
     @Override

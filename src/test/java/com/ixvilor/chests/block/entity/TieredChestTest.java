@@ -17,6 +17,8 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.input.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.*;
@@ -117,13 +119,20 @@ class TieredChestTest {
 		chest.setItem(10, new ItemStack(DIAMOND));
 		use(a, false);
 		Screen screen = screen();
+		EditBox search = (EditBox) screen.children().get(2);
 		for (String query : List.of(" INGOT", "")) {
-			((EditBox) screen.children().get(2)).setValue(query);
+			search.setValue(query);
 			GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 			screen.extractBackground(graphics, 0, 0, 0);
 			assertEquals(query.isEmpty() ? "" : "25,55", graphics.fills.stream().filter(f -> f[4] == 0xA0000000)
 					.map(f -> f[0] + "," + f[1]).reduce("", String::concat));
 		}
+		search.setFocused(true);
+		for (int key : new int[] {69, 256}) {
+			assertNotNull(player.containerMenu);
+			((AbstractContainerScreen<?>) screen).keyPressed(new KeyEvent(key, 0, 0));
+		}
+		assertNull(player.containerMenu);
 	}
 
 	@Test
