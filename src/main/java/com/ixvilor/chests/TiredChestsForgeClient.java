@@ -4,7 +4,6 @@ import com.ixvilor.chests.block.ChestTier;
 import com.ixvilor.chests.client.gui.TieredChestScreen;
 import com.ixvilor.chests.client.gui.TiredChestsConfigScreen;
 import com.ixvilor.chests.client.render.TieredChestRenderer;
-import com.ixvilor.chests.menu.TieredChestMenu;
 import com.ixvilor.chests.registry.ModBlockEntities;
 import com.ixvilor.chests.registry.ModMenus;
 
@@ -45,11 +44,11 @@ public class TiredChestsForgeClient {
         event.enqueueWork(() -> {
             // Single and double chest menus of every tier share the same screen.
             for (ChestTier tier: ChestTier.values()) {
-                MenuScreens.<TieredChestMenu, TieredChestScreen>register(
+                MenuScreens.register(
                         ModMenus.SINGLE.get(tier),
                         (menu, inventory, title) -> new TieredChestScreen(menu, inventory, title)
                 );
-                MenuScreens.<TieredChestMenu, TieredChestScreen>register(
+                MenuScreens.register(
                         ModMenus.DOUBLE.get(tier),
                         (menu, inventory, title) -> new TieredChestScreen(menu, inventory, title)
                 );

@@ -4,7 +4,6 @@ import com.ixvilor.chests.block.ChestTier;
 import com.ixvilor.chests.client.gui.TieredChestScreen;
 import com.ixvilor.chests.client.gui.TiredChestsConfigScreen;
 import com.ixvilor.chests.client.render.TieredChestRenderer;
-import com.ixvilor.chests.menu.TieredChestMenu;
 import com.ixvilor.chests.registry.ModBlockEntities;
 import com.ixvilor.chests.registry.ModMenus;
 
@@ -34,9 +33,9 @@ public class TiredChestsNeoForgeClient {
     static void onRegisterScreens(RegisterMenuScreensEvent event) {
         for (ChestTier tier : ChestTier.values()) {
             event.register(ModMenus.SINGLE.get(tier), (menu, playerInventory, title) ->
-                    new TieredChestScreen((TieredChestMenu) menu, playerInventory, title));
+                    new TieredChestScreen(menu, playerInventory, title));
             event.register(ModMenus.DOUBLE.get(tier), (menu, playerInventory, title) ->
-                    new TieredChestScreen((TieredChestMenu) menu, playerInventory, title));
+                    new TieredChestScreen(menu, playerInventory, title));
         }
     }
 }
