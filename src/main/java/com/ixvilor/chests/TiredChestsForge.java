@@ -8,6 +8,9 @@ import com.ixvilor.chests.registry.ModMenus;
 import com.ixvilor.chests.registry.ModRecipes;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -56,10 +59,10 @@ public class TiredChestsForge {
 
     private static void addCreative(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey() == TiredChests.FUNCTIONAL_BLOCKS_TAB) {
-            net.minecraft.world.item.ItemStack anchor = new net.minecraft.world.item.ItemStack(Items.CHEST);
-            for (net.minecraft.world.item.BlockItem chest : ModItems.CHESTS.values()) {
-                net.minecraft.world.item.ItemStack stack = new net.minecraft.world.item.ItemStack(chest);
-                event.getEntries().putAfter(anchor, stack, net.minecraft.world.item.CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
+            ItemStack anchor = new ItemStack(Items.CHEST);
+            for (BlockItem chest : ModItems.CHESTS.values()) {
+                ItemStack stack = new ItemStack(chest);
+                event.getEntries().putAfter(anchor, stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
                 anchor = stack;
             }
         }
