@@ -53,9 +53,9 @@ public class TieredChestScreen extends AbstractContainerScreen<TieredChestMenu> 
         int depositWidth = 46;
         int gap = 2;
 
-        addRenderableWidget(Button.builder(Component.translatable("gui.tired-chests.sort"), b -> clickButton(0))
+        addRenderableWidget(Button.builder(Component.translatable("gui.tired-chests.sort"), b -> clickButton(TieredChestMenu.BUTTON_SORT))
             .bounds(barLeft, barTop, sortWidth, 16).build());
-        addRenderableWidget(Button.builder(Component.translatable("gui.tired-chests.deposit_all"), b -> clickButton(1))
+        addRenderableWidget(Button.builder(Component.translatable("gui.tired-chests.deposit_all"), b -> clickButton(TieredChestMenu.BUTTON_DEPOSIT_ALL))
             .bounds(barLeft + sortWidth + gap, barTop, depositWidth, 16).build());
 
         int searchLeft = barLeft + sortWidth + gap + depositWidth + gap;
