@@ -34,7 +34,7 @@ public class TiredChestsConfigScreen extends Screen {
     protected void init() {
         layout.addTitleHeader(this.title, this.font);
 
-        LinearLayout options = (LinearLayout) layout.addToContents(LinearLayout.vertical().spacing(8));
+        LinearLayout options = layout.addToContents(LinearLayout.vertical().spacing(8));
         options.addChild(CycleButton.onOffBuilder(lockingEnabled)
                 .withTooltip(value -> Tooltip.create(Component.translatable("config.tired-chests.locking.tooltip")))
                 .create(0, 0, BUTTON_WIDTH, 20,
